@@ -19,6 +19,12 @@ public class WXEntryActivityTest
     assertReplyComesBack(WXEntryActivity.class);
   }
 
+  @Test
+  public void payResultComesBack() throws Exception
+  {
+    assertReplyComesBack(WXPayEntryActivity.class);
+  }
+
   private static void assertReplyComesBack(Class<? extends Activity> type) throws Exception
   {
     Intent reply = new Intent();
